@@ -1,0 +1,101 @@
+package com.jalraro.soundboard_street_fighter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Lists other apps read from a JSON array of objects with "url" and "name" keys. Tapping a row
+ * opens that row's url.
+ */
+public class About extends Activity{
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {		
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.about);
+        
+        // Both lists are filled in step so that one row position picks both the name shown and the
+        // url opened.
+        ArrayList<String> app_names = new ArrayList<String>();
+        ArrayList<String> app_urls = new ArrayList<String>();
+        //Object JSON Text
+		JSONArray entries = new JSONArray();
+		//Fetch JSON String
+		 try {entries = fetch();} 
+		 catch (MalformedURLException e) {	e.printStackTrace();} 
+		 catch (IOException e) {e.printStackTrace();} 
+		 catch (JSONException e) {e.printStackTrace();}
+		 // If fetch throws, entries stays the empty array, so the loop never runs and the list
+		 // shows no rows.
+		 JSONObject jsonUser = new JSONObject();
+         //LOOP and add new data
+         for (int i = 0; i < entries.length(); i++) { 
+			try {jsonUser = entries.getJSONObject(i);} 
+			catch (JSONException e1) {	e1.printStackTrace();}
+			try {	app_urls.add(jsonUser.getString("url"));
+			 		app_names.add(jsonUser.getString("name"));
+				} catch (JSONException e) {e.printStackTrace();}
+         }
+         final String[] urls =  app_urls.toArray(new String[0]);
+         final String[] names =  app_names.toArray(new String[0]);
+         
+        ListView list1= (ListView) findViewById(R.id.list);
+        list1.setAdapter(new ArrayAdapter(getApplicationContext(), R.layout.rowlayout, names));           
+        list1.setOnItemClickListener(new OnItemClickListener(){
+    
+                @Override
+                public void onItemClick(AdapterView<?> arg, View view, int position,long id){
+                    // position indexes urls directly, so urls must hold one entry per displayed
+                    // name, in the same order.
+                    Uri uri = Uri.parse(urls[(int)position]);
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                }
+        });
+    }
+    
+    // pull JSON file from server
+	public JSONArray fetch() throws MalformedURLException, IOException, JSONException {
+		// Build the JSON fetching URL from the configured base and the package name
+		URL u = new URL(getString(R.string.apps_url) + getPackageName());
+		// I/O and JSON errors propagate to onCreate, which only logs them.
+		InputStream is = u.openStream();
+		String jsontext="";
+		//Collect the whole response
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		// Reads in chunks of up to 1024 bytes. A read may return fewer bytes than the buffer
+		// holds.
+		byte[] buffer = new byte[1024];
+		int count;
+		//Read the text
+		//While it reads the end will return -1
+		while ((count = is.read(buffer)) != -1) {
+			// Only the first count bytes of the buffer are valid after each read.
+			out.write(buffer, 0, count);
+		}
+		//Create the text based on the server response
+    	jsontext = new String(out.toByteArray());
+    	//Convert the text into JSON
+    	JSONArray jsonArray = new JSONArray(jsontext);
+    	//Return it for use
+		return jsonArray;
+	}
+}
