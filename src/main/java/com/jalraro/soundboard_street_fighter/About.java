@@ -33,6 +33,9 @@ public class About extends Activity{
 
         setContentView(R.layout.about);
         
+        // Android allows no network on the main thread: fetch on a thread of its own, then set the
+        // list on the main thread.
+        new Thread(new Runnable(){ public void run(){
         // Both lists are filled in step so that one row position picks both the name shown and the
         // url opened.
         ArrayList<String> app_names = new ArrayList<String>();
@@ -51,13 +54,15 @@ public class About extends Activity{
          for (int i = 0; i < entries.length(); i++) { 
 			try {jsonUser = entries.getJSONObject(i);} 
 			catch (JSONException e1) {	e1.printStackTrace();}
-			try {	app_urls.add(jsonUser.getString("url"));
-			 		app_names.add(jsonUser.getString("name"));
+			try {	String name = jsonUser.getString("name");
+			 		app_urls.add(jsonUser.getString("url"));
+			 		app_names.add(name);
 				} catch (JSONException e) {e.printStackTrace();}
          }
          final String[] urls =  app_urls.toArray(new String[0]);
          final String[] names =  app_names.toArray(new String[0]);
          
+        runOnUiThread(new Runnable(){ public void run(){
         ListView list1= (ListView) findViewById(R.id.list);
         list1.setAdapter(new ArrayAdapter(getApplicationContext(), R.layout.rowlayout, names));           
         list1.setOnItemClickListener(new OnItemClickListener(){
@@ -70,6 +75,8 @@ public class About extends Activity{
                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 }
         });
+        }});
+        }}).start();
     }
     
     // pull JSON file from server
@@ -87,10 +94,12 @@ public class About extends Activity{
 		int count;
 		//Read the text
 		//While it reads the end will return -1
+		try {
 		while ((count = is.read(buffer)) != -1) {
 			// Only the first count bytes of the buffer are valid after each read.
 			out.write(buffer, 0, count);
 		}
+		} finally {is.close();}
 		//Create the text based on the server response
     	jsontext = new String(out.toByteArray());
     	//Convert the text into JSON
