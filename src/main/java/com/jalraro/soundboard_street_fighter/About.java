@@ -71,7 +71,7 @@ public class About extends Activity{
                 public void onItemClick(AdapterView<?> arg, View view, int position,long id){
                     // position indexes urls directly, so urls must hold one entry per displayed
                     // name, in the same order.
-                    Uri uri = Uri.parse(urls[(int)position]);
+                    Uri uri = Uri.parse(urls[position]);
                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 }
         });

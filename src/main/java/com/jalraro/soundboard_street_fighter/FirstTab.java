@@ -82,7 +82,7 @@ private SoundManager mSoundManager;
                       {
                     	  // position is the zero-based row, e.g. tapping "Coin" passes 0 and plays
                     	  // sound5.
-                    	  mSoundManager.playSound((int)position);
+                    	  mSoundManager.playSound(position);
                       }
                 }
         });

@@ -53,7 +53,7 @@ public class SecondTab extends Activity
                       if (position!=1000)
                       {
                     	  // position is the zero-based row, the same index passed to addSound.
-                    	  mSoundManager.playSound((int)position);
+                    	  mSoundManager.playSound(position);
                       }
                 }
         });

@@ -68,7 +68,7 @@ private SoundManager mSoundManager;
                       if (position!=1000)
                       {
                     	  // position is the zero-based row index used when registering the sound.
-                    	  mSoundManager.playSound((int)position);
+                    	  mSoundManager.playSound(position);
                       }
                 }
         });
