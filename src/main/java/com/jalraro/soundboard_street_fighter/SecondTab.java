@@ -20,8 +20,8 @@ public class SecondTab extends Activity
 		
 		// Reuses the tab1 layout. Only the background of linearLayout1 differs from the first tab.
 		setContentView(R.layout.tab1);
-	    View mlee = findViewById(R.id.linearLayout1);
-	    mlee.setBackgroundResource(R.drawable.background2);
+	    View layout = findViewById(R.id.linearLayout1);
+	    layout.setBackgroundResource(R.drawable.background2);
         
         // pre-load sounds
         mSoundManager = new SoundManager();

@@ -20,8 +20,8 @@ private SoundManager mSoundManager;
 		
 		// Same tab1 layout as the other tabs, with background3 set on linearLayout1.
 		setContentView(R.layout.tab1);
-	    View mlee = findViewById(R.id.linearLayout1);
-	    mlee.setBackgroundResource(R.drawable.background3); 
+	    View layout = findViewById(R.id.linearLayout1);
+	    layout.setBackgroundResource(R.drawable.background3); 
         
         // pre-load sounds
         mSoundManager = new SoundManager();
