@@ -49,13 +49,13 @@ public class About extends Activity{
 		 catch (JSONException e) {e.printStackTrace();}
 		 // If fetch throws, entries stays the empty array, so the loop never runs and the list
 		 // shows no rows.
-		 JSONObject jsonUser = new JSONObject();
+		 JSONObject jsonApp = new JSONObject();
          //LOOP and add new data
          for (int i = 0; i < entries.length(); i++) { 
-			try {jsonUser = entries.getJSONObject(i);} 
+			try {jsonApp = entries.getJSONObject(i);} 
 			catch (JSONException e1) {	e1.printStackTrace();}
-			try {	String name = jsonUser.getString("name");
-			 		app_urls.add(jsonUser.getString("url"));
+			try {	String name = jsonApp.getString("name");
+			 		app_urls.add(jsonApp.getString("url"));
 			 		app_names.add(name);
 				} catch (JSONException e) {e.printStackTrace();}
          }
