@@ -85,7 +85,6 @@ public class About extends Activity{
 		URL u = new URL(getString(R.string.apps_url) + getPackageName());
 		// I/O and JSON errors propagate to onCreate, which only logs them.
 		InputStream is = u.openStream();
-		String jsontext="";
 		//Collect the whole response
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		// Reads in chunks of up to 1024 bytes. A read may return fewer bytes than the buffer
@@ -101,10 +100,8 @@ public class About extends Activity{
 		}
 		} finally {is.close();}
 		//Create the text based on the server response
-    	jsontext = new String(out.toByteArray());
-    	//Convert the text into JSON
-    	JSONArray jsonArray = new JSONArray(jsontext);
-    	//Return it for use
-		return jsonArray;
+    	String jsontext = new String(out.toByteArray());
+    	//Convert the text into JSON and return it for use
+		return new JSONArray(jsontext);
 	}
 }
